@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraft.network.syncher;
+
+public class EntityDataSerializers {
+	public static final EntityDataSerializer<String> f_135030_ = new EntityDataSerializer<>();
+
+	public static class EntityDataSerializer<T> {
+	}
+}

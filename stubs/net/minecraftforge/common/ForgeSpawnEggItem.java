@@ -1,0 +1,22 @@
+// Stand-in.
+package net.minecraftforge.common;
+
+import java.util.function.Supplier;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.context.UseOnContext;
+
+public class ForgeSpawnEggItem extends Item {
+	private final Supplier<? extends EntityType<?>> type;
+
+	public ForgeSpawnEggItem(Supplier<? extends EntityType<?>> type, int backgroundColor, int highlightColor, Properties props) {
+		super(props);
+		this.type = type;
+		description += " " + backgroundColor + " " + highlightColor;
+	}
+
+	public void m_6225_(UseOnContext context) {
+		context.m_43725_().m_7967_(type.get().m_20615_(context.m_43725_()));
+	}
+}
