@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraftforge.client.event;
 
-import java.util.HashMap;
+import java.util.LinkedHashMap;
 
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -9,7 +9,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 
 public class EntityRenderersEvent {
-	public static class RegisterRenderers extends HashMap<EntityType<?>, EntityRenderer<?>> {
+	public static class RegisterRenderers extends LinkedHashMap<EntityType<?>, EntityRenderer<?>> {
 		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) {
 			put(type, provider.m_174009_(new EntityRendererProvider.Context()));
 		}
